@@ -1,0 +1,10 @@
+package com.dravelor.companion
+
+/**
+ * A timed breathing prompt; startMs marks when it applies.
+ */
+private data class BreathCue(
+    val startMs: Int,
+    val title: String,
+    val body: String
+)

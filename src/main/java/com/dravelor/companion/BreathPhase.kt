@@ -1,0 +1,11 @@
+package com.dravelor.companion
+
+/**
+ * A breathing segment from startMs to endMs, scaling from startScale to endScale.
+ */
+private data class BreathPhase(
+    val startMs: Int,
+    val endMs: Int,
+    val startScale: Float,
+    val endScale: Float
+)

@@ -1,0 +1,9 @@
+package com.dravelor.companion
+
+import androidx.compose.runtime.MutableState
+
+/**
+ * Overwrites the state with every value, including empty text, without trimming or checking.
+ */
+internal fun ContactPhoneHandler(contactPhone: MutableState<String>): (String) -> Unit =
+    { contactPhone.value = it }

@@ -1,0 +1,11 @@
+package com.dravelor.companion
+
+/**
+ * The grounding exercises available; each value is a distinct mode.
+ */
+private enum class GroundingActivity {
+    Senses,
+    Leaf,
+    ColorDrift,
+    Room
+}
