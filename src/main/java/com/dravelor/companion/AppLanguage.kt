@@ -3,4 +3,4 @@ package com.dravelor.companion
 /**
  * Language options; only the two listed values are defined.
  */
-private enum class AppLanguage { English, Filipino }
+internal enum class AppLanguage { English, Filipino }

@@ -3,7 +3,7 @@ package com.dravelor.companion
 /**
  * A timed breathing prompt; startMs marks when it applies.
  */
-private data class BreathCue(
+internal data class BreathCue(
     val startMs: Int,
     val title: String,
     val body: String

@@ -3,7 +3,7 @@ package com.dravelor.companion
 /**
  * A breathing segment from startMs to endMs, scaling from startScale to endScale.
  */
-private data class BreathPhase(
+internal data class BreathPhase(
     val startMs: Int,
     val endMs: Int,
     val startScale: Float,

@@ -36,7 +36,7 @@ import androidx.compose.ui.text.style.TextAlign
  * construction, so the caller builds a new instance whenever phase, scale, progress or running
  * state changes.
  */
-private class BreathingSessionItem(
+internal class BreathingSessionItem(
     private val phaseTitle: String,
     private val phaseCount: String,
     private val phaseBody: String,
@@ -46,9 +46,9 @@ private class BreathingSessionItem(
     private val scale: Float,
     private val progress: Float,
     private val guideRunning: Boolean,
-) : @Composable LazyItemScope.() -> Unit {
+) {
     @Composable
-    override fun LazyItemScope.invoke() {
+    operator fun LazyItemScope.invoke() {
         Text(t(LiveLiterals.Key.headlineKey), color = LiveLiterals.rgb(LiveLiterals.Key.headlineColor), fontSize = LiveLiterals.sp(LiveLiterals.Key.headlineFontSize), fontFamily = DisplayFont, fontWeight = FontWeight.Black)
         Spacer(Modifier.height(LiveLiterals.dp(LiveLiterals.Key.headlineGap)))
         Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.Center, verticalAlignment = Alignment.CenterVertically) {

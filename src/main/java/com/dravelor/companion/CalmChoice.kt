@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.vector.ImageVector
 /**
  * One selectable option with its text, icon and colours.
  */
-private data class CalmChoice(
+internal data class CalmChoice(
     val title: String,
     val subtitle: String,
     val icon: ImageVector,

@@ -3,7 +3,7 @@ package com.dravelor.companion
 import android.content.Context
 import android.media.MediaPlayer
 
-private class CalmSoundPlayer(
+internal class CalmSoundPlayer(
     private val context: Context
 ) {
     private var mediaPlayer: MediaPlayer? = null

@@ -6,7 +6,7 @@ import androidx.compose.ui.graphics.Color
 /**
  * A colour placed at an Offset position.
  */
-private data class ColorDriftSpot(
+internal data class ColorDriftSpot(
     val position: Offset,
     val color: Color
 )

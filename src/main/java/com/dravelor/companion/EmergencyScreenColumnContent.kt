@@ -36,25 +36,25 @@ internal class EmergencyScreenColumnContent(private val trustedContacts: List<Tr
                 Text(t("No emergency contacts yet. Add one below and the phone call helper will use it immediately."), color = Body, fontSize = 14.sp)
             } else {
                 trustedContacts.forEach { contact ->
-                    TrustedContactRow(contact, onCallContact(context, contact), onMessageContact(context, contact), onRemoveContact(onTrustedContactsChange, trustedContacts, contact), onMoveContact(trustedContacts, onTrustedContactsChange, contact))
+                    TrustedContactRow(contact, DialContactAction(context, contact), MessageContactAction(context, contact), RemoveContactAction(trustedContacts, onTrustedContactsChange, contact), SetPrimaryContactAction(onTrustedContactsChange, trustedContacts, contact))
                 }
             }
             // Keyed on the state holder itself, so the handler stays the same across
             // recompositions triggered by typing and is recreated only if a different MutableState
             // is passed in.
             val onNameChange = remember(trustedName) {
-                trustedNameChangeHandler(trustedName)
+                TrustedNameChange(trustedName)
             }
             CalmTextField(trustedName.value, onNameChange, "Contact name", true)
             val onPhoneChange = remember(trustedPhone) {
-                trustedPhoneChangeHandler(trustedPhone)
+                TrustedPhoneChange(trustedPhone)
             }
             CalmTextField(trustedPhone.value, onPhoneChange, "Phone number", true)
             Row(horizontalArrangement = Arrangement.spacedBy(10.dp), modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.Top) {
                 // Keyed on both state holders, so the clear callback is rebuilt only when either
                 // MutableState object is replaced, not on every keystroke.
                 val clearHandler = remember(trustedName, trustedPhone) {
-                    clearTrustedFields(trustedName, trustedPhone)
+                    ClearTrustedFieldsAction(trustedName, trustedPhone)
                 }
                 OutlinedButton(onClick = clearHandler, modifier = Modifier.weight(1f), shape = RoundedCornerShape(16.dp)) {
                     Text(t("Clear"))
@@ -65,7 +65,7 @@ internal class EmergencyScreenColumnContent(private val trustedContacts: List<Tr
                 val colors = ButtonDefaults.buttonColors(containerColor = Ink)
                 // The click handler is built on each recomposition from the current list and
                 // fields, so it always adds against the latest contacts.
-                Button(onClick = addTrustedContact(trustedContacts, onTrustedContactsChange, trustedName, trustedPhone), modifier = Modifier.weight(1f), enabled = addEnabled, shape = RoundedCornerShape(16.dp), colors = colors) {
+                Button(onClick = AddTrustedContactAction(trustedContacts, onTrustedContactsChange, trustedName, trustedPhone), modifier = Modifier.weight(1f), enabled = addEnabled, shape = RoundedCornerShape(16.dp), colors = colors) {
                     Text(t("Add contact"))
                 }
             }

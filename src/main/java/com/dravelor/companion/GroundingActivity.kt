@@ -3,7 +3,7 @@ package com.dravelor.companion
 /**
  * The grounding exercises available; each value is a distinct mode.
  */
-private enum class GroundingActivity {
+internal enum class GroundingActivity {
     Senses,
     Leaf,
     ColorDrift,

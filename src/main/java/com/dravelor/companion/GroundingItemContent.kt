@@ -14,12 +14,12 @@ import androidx.compose.ui.unit.dp
 // Lazy list item showing two grounding activity cards side by side
 internal class GroundingItemContent(
     private val onActivity: (GroundingActivity) -> Unit,
-) : @Composable LazyItemScope.() -> Unit {
+) {
     /**
      * The item scope is received but never read; the row only needs the scope to be a lazy item.
      */
     @Composable
-    override fun invoke(itemScope: LazyItemScope) {
+    operator fun invoke(itemScope: LazyItemScope) {
         // The arrangement and both weights come from live-literal getters, so their numbers are
         // not fixed in this file and can change while the app runs.
         Row(
@@ -47,7 +47,7 @@ internal class GroundingItemContent(
                 icon = R.drawable.grounding_icon_name_room,
                 accent = Color(`LiveLiterals$MainActivityKt`.`Long$arg_0$call_Color$arg_4$call_GroundingActivityCard_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_2$call_item_3$fun_$anonymous$$arg_1$call_CalmList$fun_GroundingMenuScreen`()),
                 modifier = Modifier.weight(`LiveLiterals$MainActivityKt`.`Float$arg_0$call_weight$arg_5$call_GroundingActivityCard_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_2$call_item_3$fun_$anonymous$$arg_1$call_CalmList$fun_GroundingMenuScreen`()),
-                onClick = remember(onActivity) { { onActivity(GroundingActivity.NameRoom) } },
+                onClick = remember(onActivity) { { onActivity(GroundingActivity.Room) } },
             )
         }
     }

@@ -64,7 +64,7 @@ internal class GroundingMenuItem(
                 // when a different callback instance arrives, so recompositions that keep the same
                 // callback reuse one handler instead of making a new one each time.
                 Button(
-                    onClick = remember(onActivity) { groundingAction(onActivity) },
+                    onClick = remember(onActivity) { GroundingSensesClick(onActivity) },
                     shape = RoundedCornerShape(LiveLiterals.buttonShapeDp.dp),
                     colors = ButtonDefaults.buttonColors(
                         containerColor = Coral

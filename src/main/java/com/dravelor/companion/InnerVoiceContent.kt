@@ -37,7 +37,7 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
 @Composable
-private fun InnerVoiceContent(
+internal fun InnerVoiceContent(
     progress: MutableFloatState,
     pulse: MutableFloatState,
     isPlaying: MutableState<Boolean>,

@@ -5,4 +5,4 @@ import androidx.annotation.DrawableRes
 /**
  * The score is carried alongside the label and face; imageResId must be a drawable resource.
  */
-internal data class MoodOption(val label: String, val face: String, val score: Int, @DrawableRes val imageResId: Int)
+data class MoodOption(val label: String, val face: String, val score: Int, @DrawableRes val imageResId: Int)

@@ -85,7 +85,7 @@ class SensesGroundingItemContent(
             IconButton(
                 onClick = SensesGroundingSubmitClick(selected, step, customAnswer),
                 enabled = customAnswer.value.isNotBlank() && selected.size < step.target,
-                content = `ComposableSingletons$MainActivityKt`.`lambda-26`
+                content = SubmitAnswerIcon
             )
         }
     }

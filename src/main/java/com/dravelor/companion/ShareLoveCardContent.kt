@@ -28,7 +28,7 @@ internal val ShareLoveCardContent = @Composable {
 		horizontalArrangement = Arrangement.spacedBy(LiveLiterals.MainActivityKt.spacingDp.dp)
 	) {
 		LumiImage(
-			drawable = R.drawable.lumi_celebrating_share,
+			resId = R.drawable.lumi_celebrating_share,
 			size = LiveLiterals.MainActivityKt.lumiImageDp.dp
 		)
 		// The weight lets the text column take whatever width the image and badge leave, so long
@@ -46,7 +46,7 @@ internal val ShareLoveCardContent = @Composable {
 				fontFamily = DisplayFont
 			)
 			Text(
-				text = t(LiveLiterals.MainActivityKt.bodyText),
+				text = t(LiveLiterals.MainActivityKt.shareCardBodyText),
 				color = Body,
 				fontSize = LiveLiterals.MainActivityKt.bodyFontSize.sp,
 				lineHeight = LiveLiterals.MainActivityKt.bodyLineHeight.sp
