@@ -57,6 +57,7 @@ internal fun DraveLorApp() {
             }
             BackHandler(enabled = screen != Screen.Home, onBack = goHome)
             when (screen) {
+                Screen.Panic -> PanicScreen(store, goHome, { screen = Screen.Grounding }, { screen = Screen.Emergency })
                 else -> HomeScreen(store) { screen = it }
             }
         }
