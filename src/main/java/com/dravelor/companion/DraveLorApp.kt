@@ -58,6 +58,7 @@ internal fun DraveLorApp() {
             BackHandler(enabled = screen != Screen.Home, onBack = goHome)
             when (screen) {
                 Screen.Panic -> PanicScreen(store, goHome, { screen = Screen.Grounding }, { screen = Screen.Emergency })
+                Screen.Grounding -> GroundingScreen(goHome) { screen = Screen.Emergency }
                 else -> HomeScreen(store) { screen = it }
             }
         }
