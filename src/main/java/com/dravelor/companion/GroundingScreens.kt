@@ -1,6 +1,11 @@
 package com.dravelor.companion
 
+import android.content.Context
+import android.os.VibrationEffect
+import android.os.Vibrator
 import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.Canvas
+import androidx.compose.foundation.gestures.detectDragGestures
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.Column
@@ -10,6 +15,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Check
+import androidx.compose.material.icons.filled.Vibration
 import androidx.compose.material3.Button
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.FilterChip
@@ -18,6 +24,7 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableIntStateOf
@@ -29,7 +36,14 @@ import androidx.compose.runtime.setValue
 import androidx.compose.runtime.snapshots.SnapshotStateList
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.input.pointer.pointerInput
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.unit.IntSize
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
@@ -129,7 +143,8 @@ internal fun GroundingScreen(onBack: () -> Unit, onSupport: () -> Unit) {
         null -> GroundingMenuScreen(onBack, onSupport) { activity = it }
         GroundingActivity.Senses -> SensesGroundingActivity("5-4-3-2-1 senses", senseSteps, toMenu)
         GroundingActivity.Room -> SensesGroundingActivity("Name the room", roomSteps, toMenu)
-        else -> GroundingMenuScreen(onBack, onSupport) { activity = it }
+        GroundingActivity.Leaf -> TraceLeafActivity(toMenu)
+        GroundingActivity.ColorDrift -> ColorDriftActivity(toMenu)
     }
 }
 
@@ -203,6 +218,130 @@ private fun SensesGroundingActivity(title: String, steps: List<GroundingStep>, o
                     colors = ButtonDefaults.buttonColors(containerColor = Coral),
                 ) { Text(t(if (index.intValue < steps.lastIndex) "Next" else "Finish")) }
             }
+        }
+    }
+}
+
+/** The leaf's points in tracing order, as fractions of the canvas, around its outline. */
+private val tracePoints = listOf(
+    Offset(0.5f, 0.12f), Offset(0.67f, 0.23f), Offset(0.75f, 0.39f), Offset(0.75f, 0.56f), Offset(0.67f, 0.73f),
+    Offset(0.5f, 0.86f), Offset(0.33f, 0.73f), Offset(0.25f, 0.56f), Offset(0.25f, 0.39f), Offset(0.33f, 0.23f),
+)
+
+/** The colour spots to soften, placed as fractions of the canvas. */
+private val driftSpots = listOf(
+    ColorDriftSpot(Offset(0.2f, 0.2f), Color(0xFFFF8A65)),
+    ColorDriftSpot(Offset(0.75f, 0.18f), Color(0xFFFFC94D)),
+    ColorDriftSpot(Offset(0.5f, 0.45f), Color(0xFF9C6BCB)),
+    ColorDriftSpot(Offset(0.18f, 0.7f), Color(0xFF5EB8D9)),
+    ColorDriftSpot(Offset(0.8f, 0.68f), Color(0xFFE8677D)),
+    ColorDriftSpot(Offset(0.5f, 0.85f), Color(0xFF6CC48F)),
+)
+
+private fun vibrateOnce(context: Context) {
+    context.getSystemService(Vibrator::class.java)?.vibrate(VibrationEffect.createOneShot(40, VibrationEffect.DEFAULT_AMPLITUDE))
+}
+
+/** The pointer's position as a fraction of the canvas size. */
+private fun IntSize.fraction(position: Offset) = Offset(position.x / width, position.y / height)
+
+/**
+ * Trace leaf: dragging leaves a trail; reaching the next point, in order, traces it (with a short
+ * vibration while that is on). Progress is the traced share of the points.
+ */
+@Composable
+private fun TraceLeafActivity(onBack: () -> Unit) {
+    val context = LocalContext.current
+    val trail = remember { mutableStateListOf<Offset>() }
+    val traced = remember { mutableStateListOf<Int>() }
+    val vibration = remember { mutableStateOf(true) }
+    val progress = traced.size.toFloat() / tracePoints.size
+    val reach = with(LocalDensity.current) { 28.dp.toPx() }
+    CalmList("Trace leaf", onBack) {
+        item { Text(t("Follow the glowing points around the leaf, slowly, breathing as you go."), color = Body, fontSize = 15.sp, lineHeight = 21.sp) }
+        item {
+            Surface(shape = RoundedCornerShape(28.dp), color = Color(0xFFE8F4EC)) {
+                Canvas(
+                    Modifier
+                        .fillMaxWidth()
+                        .aspectRatio(0.9f)
+                        .semantics { contentDescription = t("Leaf to trace") }
+                        .pointerInput(Unit) {
+                            val follow = { position: Offset ->
+                                trail.add(size.fraction(position))
+                                val next = tracePoints.indices.firstOrNull { it !in traced }
+                                if (next != null && (Offset(tracePoints[next].x * size.width, tracePoints[next].y * size.height) - position).getDistance() <= reach) {
+                                    traced.add(next)
+                                    if (vibration.value) vibrateOnce(context)
+                                }
+                            }
+                            detectDragGestures(onDragStart = { follow(it) }) { change, _ -> follow(change.position) }
+                        },
+                    onDraw = TraceLeafCanvasDraw(trail, tracePoints, progress, traced),
+                )
+            }
+        }
+        item { TraceLeafProgressRowItem(progress).run { invoke() } }
+        item { TraceLeafLabelItem(progress).run { invoke() } }
+        item { GroundingToggleRow("Vibration", Icons.Filled.Vibration, vibration.value, TraceLeafVibrationToggle(vibration)) }
+    }
+}
+
+/**
+ * Color drift: the orb follows the drag and softens each spot it passes near, once. Progress is
+ * the softened share of the spots; the sound plays a calm loop until it is switched off or the
+ * screen is left.
+ */
+@Composable
+private fun ColorDriftActivity(onBack: () -> Unit) {
+    val context = LocalContext.current
+    val softened = remember { mutableStateListOf<Int>() }
+    val trail = remember { mutableStateListOf<Offset>() }
+    val orb = remember { mutableStateOf(Offset(0.5f, 0.5f)) }
+    val sound = remember { mutableStateOf(false) }
+    val vibration = remember { mutableStateOf(true) }
+    val player = remember { CalmSoundPlayer(context) }
+    DisposableEffect(sound.value) {
+        if (sound.value) player.play(R.raw.water_fountain, 0.5f)
+        onDispose { player.stop() }
+    }
+    val progress = softened.size.toFloat() / driftSpots.size
+    CalmList("Color drift", onBack) {
+        item { Text(t("Drag the glowing orb over the bright spots and watch them soften."), color = Body, fontSize = 15.sp, lineHeight = 21.sp) }
+        item {
+            Surface(shape = RoundedCornerShape(28.dp)) {
+                Canvas(
+                    Modifier
+                        .fillMaxWidth()
+                        .aspectRatio(0.9f)
+                        .semantics { contentDescription = t("Colour spots") }
+                        .pointerInput(Unit) {
+                            val drift = { position: Offset ->
+                                val point = size.fraction(position)
+                                orb.value = point
+                                trail.add(point)
+                                driftSpots.forEachIndexed { index, spot ->
+                                    val near = (Offset(spot.position.x * size.width, spot.position.y * size.height) - position).getDistance() <= size.width * 0.12f
+                                    if (near && index !in softened) {
+                                        softened.add(index)
+                                        if (vibration.value) vibrateOnce(context)
+                                    }
+                                }
+                            }
+                            detectDragGestures(onDragStart = { drift(it) }) { change, _ -> drift(change.position) }
+                        },
+                    onDraw = ColorDriftCanvasDraw(driftSpots, trail, orb.value, progress, softened),
+                )
+            }
+        }
+        item { ProgressText(progress).run { Content() } }
+        item { ItemSurface(sound, vibration).run { Content() } }
+        item {
+            Button(
+                onClick = ResetOrbAction(softened, trail, orb),
+                modifier = Modifier.fillMaxWidth(),
+                colors = ButtonDefaults.buttonColors(containerColor = Ink),
+            ) { Text(t("Reset")) }
         }
     }
 }
