@@ -59,6 +59,7 @@ internal fun DraveLorApp() {
             when (screen) {
                 Screen.Panic -> PanicScreen(store, goHome, { screen = Screen.Grounding }, { screen = Screen.Emergency })
                 Screen.Grounding -> GroundingScreen(goHome) { screen = Screen.Emergency }
+                Screen.Emergency -> EmergencyScreen(store, goHome)
                 else -> HomeScreen(store) { screen = it }
             }
         }

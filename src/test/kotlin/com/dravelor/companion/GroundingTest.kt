@@ -56,6 +56,7 @@ class GroundingTest {
         rule.onNodeWithText("Name 3 things in the room").assertExists()
         rule.onNodeWithText("Step 1 of 3").assertExists()
         rule.activity.onBackPressedDispatcher.onBackPressed()
-        rule.onNodeWithText("Crisis support").assertExists()
+        rule.onNodeWithText("Crisis support").performClick()
+        rule.onNodeWithText("Need help right now?").assertExists()
     }
 }

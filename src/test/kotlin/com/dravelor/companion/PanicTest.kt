@@ -55,5 +55,13 @@ class PanicTest {
         rule.onNodeWithText("Beautifully done.").assertExists()
         assertEquals(2, rule.store.loadBreathingMinutes())
         assertEquals(1, rule.store.loadPanicEpisodes())
+
+        rule.onNodeWithText("I need more support").performClick()
+        rule.onNodeWithText("Need help right now?").assertExists()
+        rule.activity.onBackPressedDispatcher.onBackPressed()
+        rule.open("Panic relief")
+        rule.onNodeWithText("End session").performClick()
+        rule.onNodeWithText("Try grounding").performClick()
+        rule.onNodeWithText("Crisis support").assertExists()
     }
 }
