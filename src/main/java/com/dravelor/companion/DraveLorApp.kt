@@ -17,6 +17,7 @@ import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -41,6 +42,11 @@ internal fun DraveLorApp() {
     var setupCompleted by remember { mutableStateOf(store.loadSetupCompleted()) }
     var screen by rememberSaveable { mutableStateOf(Screen.Home) }
     val goHome = { screen = Screen.Home }
+    val sounds = remember { CalmSounds(store, context) }
+    DisposableEffect(sounds) {
+        sounds.resume()
+        onDispose { sounds.release() }
+    }
     DraveLorTheme {
         Surface(Modifier.fillMaxSize(), color = CalmBackground) {
             if (!setupCompleted) {
@@ -56,11 +62,15 @@ internal fun DraveLorApp() {
                 return@Surface
             }
             BackHandler(enabled = screen != Screen.Home, onBack = goHome)
-            when (screen) {
-                Screen.Panic -> PanicScreen(store, goHome, { screen = Screen.Grounding }, { screen = Screen.Emergency })
-                Screen.Grounding -> GroundingScreen(goHome) { screen = Screen.Emergency }
-                Screen.Emergency -> EmergencyScreen(store, goHome)
-                else -> HomeScreen(store) { screen = it }
+            Box(Modifier.fillMaxSize()) {
+                when (screen) {
+                    Screen.Panic -> PanicScreen(store, goHome, { screen = Screen.Grounding }, { screen = Screen.Emergency })
+                    Screen.Grounding -> GroundingScreen(goHome) { screen = Screen.Emergency }
+                    Screen.Emergency -> EmergencyScreen(store, goHome)
+                    Screen.Sounds -> SoundsScreen(sounds, goHome)
+                    else -> HomeScreen(store) { screen = it }
+                }
+                BackgroundSoundToggle(sounds, Modifier.align(Alignment.TopEnd).padding(top = 12.dp, end = 8.dp))
             }
         }
     }
