@@ -68,6 +68,8 @@ internal fun DraveLorApp() {
                     Screen.Grounding -> GroundingScreen(goHome) { screen = Screen.Emergency }
                     Screen.Emergency -> EmergencyScreen(store, goHome)
                     Screen.Sounds -> SoundsScreen(sounds, goHome)
+                    Screen.Journal -> JournalScreen(store, goHome)
+                    Screen.Insights -> InsightsScreen(store, goHome)
                     else -> HomeScreen(store) { screen = it }
                 }
                 BackgroundSoundToggle(sounds, Modifier.align(Alignment.TopEnd).padding(top = 12.dp, end = 8.dp))
