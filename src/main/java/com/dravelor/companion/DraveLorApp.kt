@@ -70,6 +70,8 @@ internal fun DraveLorApp() {
                     Screen.Sounds -> SoundsScreen(sounds, goHome)
                     Screen.Journal -> JournalScreen(store, goHome)
                     Screen.Insights -> InsightsScreen(store, goHome)
+                    Screen.Profile -> ProfileScreen(store, { screen = it }, goHome)
+                    Screen.Coach -> CalmCoachScreen(goHome)
                     else -> HomeScreen(store) { screen = it }
                 }
                 BackgroundSoundToggle(sounds, Modifier.align(Alignment.TopEnd).padding(top = 12.dp, end = 8.dp))
