@@ -18,6 +18,7 @@ import androidx.compose.material3.Surface
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -43,6 +44,8 @@ internal fun DraveLorApp() {
     var screen by rememberSaveable { mutableStateOf(Screen.Home) }
     val goHome = { screen = Screen.Home }
     val sounds = remember { CalmSounds(store, context) }
+    // Alarms set before (even before a reboot) are set again, each at its stored hour.
+    LaunchedEffect(store) { ReminderScheduler.apply(context, store.loadReminderSettings()) }
     DisposableEffect(sounds) {
         sounds.resume()
         onDispose { sounds.release() }
@@ -72,6 +75,7 @@ internal fun DraveLorApp() {
                     Screen.Insights -> InsightsScreen(store, goHome)
                     Screen.Profile -> ProfileScreen(store, { screen = it }, goHome)
                     Screen.Coach -> CalmCoachScreen(goHome)
+                    Screen.Notifications -> NotificationsScreen(store, goHome)
                     else -> HomeScreen(store) { screen = it }
                 }
                 BackgroundSoundToggle(sounds, Modifier.align(Alignment.TopEnd).padding(top = 12.dp, end = 8.dp))

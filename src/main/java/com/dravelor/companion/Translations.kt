@@ -278,4 +278,11 @@ private val filipino = mapOf(
     "What helped the last time you felt like this?" to "Ano ang nakatulong noong huling beses na ganito ang naramdaman mo?",
     "What are you looking forward to, even a little?" to "Ano ang inaabangan mo, kahit kaunti?",
     "Your answer" to "Ang sagot mo",
+    "A gentle nudge at the hours you choose. Tap it to open DraveLor." to "Isang banayad na paalala sa mga oras na pipiliin mo. I-tap ito para buksan ang DraveLor.",
+    "Morning check-in" to "Check-in sa umaga",
+    "Evening check-in" to "Check-in sa gabi",
+    "Sleep wind-down" to "Paghahanda sa pagtulog",
+    "At" to "Sa oras na",
+    "Earlier" to "Mas maaga",
+    "Later" to "Mas huli",
 )

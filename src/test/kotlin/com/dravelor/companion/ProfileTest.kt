@@ -39,6 +39,8 @@ class ProfileTest {
         rule.onNodeWithText("What is one thing you can control right now?").assertExists()
         fromProfile("Emergency")
         rule.onNodeWithText("Need help right now?").assertExists()
+        fromProfile("Reminders")
+        rule.onNodeWithText("Morning check-in").assertExists()
         fromProfile("Sleep")
         rule.onNodeWithText("Pick a sound and let it play while you rest.").assertExists()
 
