@@ -20,6 +20,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
@@ -43,9 +44,11 @@ internal fun DraveLorApp() {
     var setupCompleted by remember { mutableStateOf(store.loadSetupCompleted()) }
     var screen by rememberSaveable { mutableStateOf(Screen.Home) }
     val goHome = { screen = Screen.Home }
-    val sounds = remember { CalmSounds(store, context) }
+    // Counts the wipes of all local data: what was read from the store is read again after one.
+    var wipes by remember { mutableIntStateOf(0) }
+    val sounds = remember(wipes) { CalmSounds(store, context) }
     // Alarms set before (even before a reboot) are set again, each at its stored hour.
-    LaunchedEffect(store) { ReminderScheduler.apply(context, store.loadReminderSettings()) }
+    LaunchedEffect(wipes) { ReminderScheduler.apply(context, store.loadReminderSettings()) }
     DisposableEffect(sounds) {
         sounds.resume()
         onDispose { sounds.release() }
@@ -76,6 +79,13 @@ internal fun DraveLorApp() {
                     Screen.Profile -> ProfileScreen(store, { screen = it }, goHome)
                     Screen.Coach -> CalmCoachScreen(goHome)
                     Screen.Notifications -> NotificationsScreen(store, goHome)
+                    Screen.Privacy -> PrivacyScreen(store, goHome) {
+                        store.clearAllLocalData()
+                        appLanguage = store.loadLanguage()
+                        wipes++
+                        setupCompleted = false
+                        screen = Screen.Home
+                    }
                     else -> HomeScreen(store) { screen = it }
                 }
                 BackgroundSoundToggle(sounds, Modifier.align(Alignment.TopEnd).padding(top = 12.dp, end = 8.dp))

@@ -7,6 +7,8 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
@@ -35,3 +37,27 @@ internal fun setConfirmDelete(confirmDelete: MutableState<Boolean>, armed: Boole
 }
 
 internal fun isConfirmDelete(confirmDelete: MutableState<Boolean>): Boolean = confirmDelete.value
+
+/**
+ * Privacy: the check-ins as export text, an import that adds the entries of such a text to the
+ * stored ones (an entry already stored is kept once), and deleting all local data on a second tap.
+ */
+@Composable
+internal fun PrivacyScreen(store: DraveLorStore, onBack: () -> Unit, onDeleteAllLocalData: () -> Unit) {
+    val exportText = remember { mutableStateOf(entriesToJson(store.loadEntries())) }
+    val importText = remember { mutableStateOf("") }
+    val importMessage = remember { mutableStateOf("") }
+    val confirmDelete = remember { mutableStateOf(false) }
+    val onImportEntries = { imported: List<JournalEntry> ->
+        val stored = store.loadEntries()
+        val merged = stored + imported.filter { entry -> stored.none { it.id == entry.id } }
+        store.saveEntries(merged)
+        exportText.value = entriesToJson(merged)
+    }
+    CalmList("Privacy", onBack) {
+        item { Text(t("Everything DraveLor keeps stays on this phone. Take it with you, bring it back, or wipe it."), color = Body, fontSize = 15.sp, lineHeight = 21.sp) }
+        item { PrivacyItemSurface(exportText)(this) }
+        item { PrivacyScreenItemContent(importText, importMessage, onImportEntries, 0)(this) }
+        item(confirmDelete, onDeleteAllLocalData)
+    }
+}
