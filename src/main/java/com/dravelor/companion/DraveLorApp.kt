@@ -86,7 +86,8 @@ internal fun DraveLorApp() {
                         setupCompleted = false
                         screen = Screen.Home
                     }
-                    else -> HomeScreen(store) { screen = it }
+                    Screen.InnerVoice -> InnerVoiceScreen(goHome)
+                    Screen.Home -> HomeScreen(store) { screen = it }
                 }
                 BackgroundSoundToggle(sounds, Modifier.align(Alignment.TopEnd).padding(top = 12.dp, end = 8.dp))
             }

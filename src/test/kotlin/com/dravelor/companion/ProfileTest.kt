@@ -41,6 +41,8 @@ class ProfileTest {
         rule.onNodeWithText("Need help right now?").assertExists()
         fromProfile("Reminders")
         rule.onNodeWithText("Morning check-in").assertExists()
+        fromProfile("Privacy")
+        rule.onNodeWithText("Export check-ins").assertExists()
         fromProfile("Sleep")
         rule.onNodeWithText("Pick a sound and let it play while you rest.").assertExists()
 

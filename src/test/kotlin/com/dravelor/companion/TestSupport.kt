@@ -24,8 +24,9 @@ fun AppRule.open(title: String) {
     waitForIdle()
 }
 
-/** Lets time pass on the main looper, running what falls due, then settles the UI. */
+/** Settles the UI, lets time pass on the main looper (running what falls due), and settles it again. */
 fun AppRule.advance(millis: Long) {
+    waitForIdle()
     shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
     waitForIdle()
 }
