@@ -21,49 +21,15 @@ internal class DraveLorStore(context: Context) {
         prefs.edit().clear().apply()
     }
 
-    fun loadEntries(): List<JournalEntry> {
-        // Any bad element, such as a missing id, title, note, tag or createdAt, or a non-object
-        // entry, makes runCatching return an empty list for the whole load. Missing trigger and
-        // helped fields fall back to defaults instead.
-        val source = prefs.getString(LiveLiterals.entriesKey, LiveLiterals.entriesDefault) ?: LiveLiterals.entriesFallback
-        return runCatching {
-            val arr = JSONArray(source)
-            List(arr.length()) { index ->
-                val obj = arr.getJSONObject(index)
-                JournalEntry(
-                    id = obj.getLong(LiveLiterals.entryIdKey),
-                    mood = moods.firstOrNull { it.label == obj.getString(LiveLiterals.entryMoodKey) } ?: moods[LiveLiterals.defaultMoodIndex],
-                    title = obj.getString(LiveLiterals.entryTitleKey),
-                    note = obj.getString(LiveLiterals.entryNoteKey),
-                    tag = obj.getString(LiveLiterals.entryTagKey),
-                    trigger = obj.optString(LiveLiterals.entryTriggerKey, LiveLiterals.entryTriggerDefault),
-                    helped = obj.optString(LiveLiterals.entryHelpedKey, LiveLiterals.entryHelpedDefault),
-                    createdAt = obj.getLong(LiveLiterals.entryCreatedAtKey),
-                )
-            }
-        }.getOrDefault(emptyList())
-    }
+    fun loadEntries(): List<JournalEntry> =
+        entriesFromJson(prefs.getString(LiveLiterals.entriesKey, LiveLiterals.entriesDefault) ?: LiveLiterals.entriesFallback)
 
     /**
      * The whole list is rewritten each time, so entries left out of the argument are removed. An
      * empty list stores an empty JSON array.
      */
     fun saveEntries(entries: List<JournalEntry>) {
-        val arr = JSONArray()
-        entries.forEach { entry ->
-            arr.put(
-                JSONObject()
-                    .put(LiveLiterals.entryIdKey, entry.id)
-                    .put(LiveLiterals.entryMoodKey, entry.mood.label)
-                    .put(LiveLiterals.entryTitleKey, entry.title)
-                    .put(LiveLiterals.entryNoteKey, entry.note)
-                    .put(LiveLiterals.entryTagKey, entry.tag)
-                    .put(LiveLiterals.entryTriggerKey, entry.trigger)
-                    .put(LiveLiterals.entryHelpedKey, entry.helped)
-                    .put(LiveLiterals.entryCreatedAtKey, entry.createdAt)
-            )
-        }
-        prefs.edit().putString(LiveLiterals.entriesKey, arr.toString()).apply()
+        prefs.edit().putString(LiveLiterals.entriesKey, entriesToJson(entries)).apply()
     }
 
     /**
@@ -175,4 +141,49 @@ internal class DraveLorStore(context: Context) {
         }
         prefs.edit().putString(LiveLiterals.contactsKey, arr.toString()).apply()
     }
+}
+
+/**
+ * The check-ins from the JSON form the store keeps, which is also the export text: the inverse of
+ * [entriesToJson].
+ */
+internal fun entriesFromJson(source: String): List<JournalEntry> {
+    // Any bad element, such as a missing id, title, note, tag or createdAt, or a non-object
+    // entry, makes runCatching return an empty list for the whole load. Missing trigger and
+    // helped fields fall back to defaults instead.
+    return runCatching {
+        val arr = JSONArray(source)
+        List(arr.length()) { index ->
+            val obj = arr.getJSONObject(index)
+            JournalEntry(
+                id = obj.getLong(LiveLiterals.entryIdKey),
+                mood = moods.firstOrNull { it.label == obj.getString(LiveLiterals.entryMoodKey) } ?: moods[LiveLiterals.defaultMoodIndex],
+                title = obj.getString(LiveLiterals.entryTitleKey),
+                note = obj.getString(LiveLiterals.entryNoteKey),
+                tag = obj.getString(LiveLiterals.entryTagKey),
+                trigger = obj.optString(LiveLiterals.entryTriggerKey, LiveLiterals.entryTriggerDefault),
+                helped = obj.optString(LiveLiterals.entryHelpedKey, LiveLiterals.entryHelpedDefault),
+                createdAt = obj.getLong(LiveLiterals.entryCreatedAtKey),
+            )
+        }
+    }.getOrDefault(emptyList())
+}
+
+/** The check-ins in the JSON form the store keeps: an array of objects under the entry keys. */
+internal fun entriesToJson(entries: List<JournalEntry>): String {
+    val arr = JSONArray()
+    entries.forEach { entry ->
+        arr.put(
+            JSONObject()
+                .put(LiveLiterals.entryIdKey, entry.id)
+                .put(LiveLiterals.entryMoodKey, entry.mood.label)
+                .put(LiveLiterals.entryTitleKey, entry.title)
+                .put(LiveLiterals.entryNoteKey, entry.note)
+                .put(LiveLiterals.entryTagKey, entry.tag)
+                .put(LiveLiterals.entryTriggerKey, entry.trigger)
+                .put(LiveLiterals.entryHelpedKey, entry.helped)
+                .put(LiveLiterals.entryCreatedAtKey, entry.createdAt)
+        )
+    }
+    return arr.toString()
 }

@@ -242,8 +242,15 @@ private fun vibrateOnce(context: Context) {
     context.getSystemService(Vibrator::class.java)?.vibrate(VibrationEffect.createOneShot(40, VibrationEffect.DEFAULT_AMPLITUDE))
 }
 
-/** The pointer's position as a fraction of the canvas size. */
+/** The pointer's position as a fraction of the canvas size, and a fraction back in pixels. */
 private fun IntSize.fraction(position: Offset) = Offset(position.x / width, position.y / height)
+private fun IntSize.pixels(fraction: Offset) = Offset(fraction.x * width, fraction.y * height)
+
+/** A drag exercise's canvas: every point the finger passes goes to [onPoint], with the canvas size. */
+private fun Modifier.dragCanvas(description: String, onPoint: (Offset, IntSize) -> Unit) = fillMaxWidth()
+    .aspectRatio(0.9f)
+    .semantics { contentDescription = description }
+    .pointerInput(Unit) { detectDragGestures(onDragStart = { onPoint(it, size) }) { change, _ -> onPoint(change.position, size) } }
 
 /**
  * Trace leaf: dragging leaves a trail; reaching the next point, in order, traces it (with a short
@@ -262,21 +269,14 @@ private fun TraceLeafActivity(onBack: () -> Unit) {
         item {
             Surface(shape = RoundedCornerShape(28.dp), color = Color(0xFFE8F4EC)) {
                 Canvas(
-                    Modifier
-                        .fillMaxWidth()
-                        .aspectRatio(0.9f)
-                        .semantics { contentDescription = t("Leaf to trace") }
-                        .pointerInput(Unit) {
-                            val follow = { position: Offset ->
-                                trail.add(size.fraction(position))
-                                val next = tracePoints.indices.firstOrNull { it !in traced }
-                                if (next != null && (Offset(tracePoints[next].x * size.width, tracePoints[next].y * size.height) - position).getDistance() <= reach) {
-                                    traced.add(next)
-                                    if (vibration.value) vibrateOnce(context)
-                                }
-                            }
-                            detectDragGestures(onDragStart = { follow(it) }) { change, _ -> follow(change.position) }
-                        },
+                    Modifier.dragCanvas(t("Leaf to trace")) { position, size ->
+                        trail.add(size.fraction(position))
+                        val next = tracePoints.indices.firstOrNull { it !in traced }
+                        if (next != null && (size.pixels(tracePoints[next]) - position).getDistance() <= reach) {
+                            traced.add(next)
+                            if (vibration.value) vibrateOnce(context)
+                        }
+                    },
                     onDraw = TraceLeafCanvasDraw(trail, tracePoints, progress, traced),
                 )
             }
@@ -311,25 +311,16 @@ private fun ColorDriftActivity(onBack: () -> Unit) {
         item {
             Surface(shape = RoundedCornerShape(28.dp)) {
                 Canvas(
-                    Modifier
-                        .fillMaxWidth()
-                        .aspectRatio(0.9f)
-                        .semantics { contentDescription = t("Colour spots") }
-                        .pointerInput(Unit) {
-                            val drift = { position: Offset ->
-                                val point = size.fraction(position)
-                                orb.value = point
-                                trail.add(point)
-                                driftSpots.forEachIndexed { index, spot ->
-                                    val near = (Offset(spot.position.x * size.width, spot.position.y * size.height) - position).getDistance() <= size.width * 0.12f
-                                    if (near && index !in softened) {
-                                        softened.add(index)
-                                        if (vibration.value) vibrateOnce(context)
-                                    }
-                                }
+                    Modifier.dragCanvas(t("Colour spots")) { position, size ->
+                        orb.value = size.fraction(position)
+                        trail.add(orb.value)
+                        driftSpots.forEachIndexed { index, spot ->
+                            if ((size.pixels(spot.position) - position).getDistance() <= size.width * 0.12f && index !in softened) {
+                                softened.add(index)
+                                if (vibration.value) vibrateOnce(context)
                             }
-                            detectDragGestures(onDragStart = { drift(it) }) { change, _ -> drift(change.position) }
-                        },
+                        }
+                    },
                     onDraw = ColorDriftCanvasDraw(driftSpots, trail, orb.value, progress, softened),
                 )
             }
