@@ -47,7 +47,8 @@ internal fun DraveLorApp() {
     // Counts the wipes of all local data: what was read from the store is read again after one.
     var wipes by remember { mutableIntStateOf(0) }
     val sounds = remember(wipes) { CalmSounds(store, context) }
-    // Alarms set before (even before a reboot) are set again, each at its stored hour.
+    // The alarms are set again from the stored settings whenever the app opens (a reboot clears
+    // them) and after a wipe, which turns them all off.
     LaunchedEffect(wipes) { ReminderScheduler.apply(context, store.loadReminderSettings()) }
     DisposableEffect(sounds) {
         sounds.resume()
