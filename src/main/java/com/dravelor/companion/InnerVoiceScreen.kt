@@ -1,8 +1,6 @@
 package com.dravelor.companion
 
 import android.media.MediaPlayer
-import android.os.Handler
-import android.os.Looper
 import android.os.SystemClock
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -57,19 +55,11 @@ internal fun InnerVoiceScreen(onBack: () -> Unit) {
         }
     }
     if (player != null && isPlaying.value) {
-        DisposableEffect(player) {
-            val handler = Handler(Looper.getMainLooper())
-            val tick = object : Runnable {
-                override fun run() {
-                    currentMs.intValue = player.currentPosition
-                    progress.floatValue = player.currentPosition.toFloat() / player.duration
-                    val beat = (SystemClock.uptimeMillis() % PULSE_BEAT_MS).toFloat() / PULSE_BEAT_MS
-                    pulse.floatValue = (1f - cos(beat * 2f * Math.PI.toFloat())) / 2f
-                    handler.postDelayed(this, 100)
-                }
-            }
-            handler.post(tick)
-            onDispose { handler.removeCallbacks(tick) }
+        MainLooperClock(player) {
+            currentMs.intValue = player.currentPosition
+            progress.floatValue = player.currentPosition.toFloat() / player.duration
+            val beat = (SystemClock.uptimeMillis() % PULSE_BEAT_MS).toFloat() / PULSE_BEAT_MS
+            pulse.floatValue = (1f - cos(beat * 2f * Math.PI.toFloat())) / 2f
         }
     }
     val subtitle = innerVoiceSubtitles.last { it.at * 1000 <= currentMs.intValue }.text

@@ -1,8 +1,6 @@
 package com.dravelor.companion
 
 import android.media.MediaPlayer
-import android.os.Handler
-import android.os.Looper
 import android.os.SystemClock
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
@@ -89,19 +87,10 @@ internal fun PanicScreen(store: DraveLorStore, onDone: () -> Unit, onGrounding: 
         }
     }
     if (!completed) {
-        // The clock runs on the main looper; each tick reads the time since the session began.
-        DisposableEffect(session) {
-            val startedAt = SystemClock.uptimeMillis()
-            elapsedMs = 0
-            val handler = Handler(Looper.getMainLooper())
-            val tick = object : Runnable {
-                override fun run() {
-                    elapsedMs = (SystemClock.uptimeMillis() - startedAt).toInt()
-                    if (elapsedMs >= sessionLengthMs) finish() else handler.postDelayed(this, 100)
-                }
-            }
-            handler.post(tick)
-            onDispose { handler.removeCallbacks(tick) }
+        // Each tick of the clock reads the time since the session began.
+        MainLooperClock(session) { startedAt ->
+            elapsedMs = (SystemClock.uptimeMillis() - startedAt).toInt()
+            if (elapsedMs >= sessionLengthMs) finish()
         }
     }
     CalmList("Panic relief", onDone) {
