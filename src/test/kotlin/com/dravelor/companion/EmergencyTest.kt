@@ -15,6 +15,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 
 @RunWith(RobolectricTestRunner::class)
 @Config(qualifiers = "w411dp-h2000dp")
@@ -31,6 +32,8 @@ class EmergencyTest {
     }
 
     @Test
+    @Config(qualifiers = "w320dp-h2000dp") // Robolectric's default width, with real text widths
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun contactsKeepOnePrimaryAndSurviveARestart() {
         rule.finishSetup()
         rule.open("Emergency")
@@ -39,6 +42,9 @@ class EmergencyTest {
         addContact("Leo", "0917 222")
         rule.onNodeWithText("Mia · Primary").assertExists()
         rule.onNodeWithText("Leo").assertExists()
+        addContact("Kai", "0917 444")
+        rule.onAllNodesWithText("Remove")[2].performClick()
+        rule.onNodeWithText("Kai").assertDoesNotExist()
 
         rule.onNodeWithText("Make primary").performClick()
         rule.onNodeWithText("Leo · Primary").assertExists()
