@@ -69,7 +69,7 @@ internal class GroundingMenuItem(
                     colors = ButtonDefaults.buttonColors(
                         containerColor = Coral
                     )
-                ) {}
+                ) { Text(t("Start"), fontWeight = FontWeight.Bold) }
             }
         }
         }

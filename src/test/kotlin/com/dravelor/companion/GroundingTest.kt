@@ -22,7 +22,7 @@ class GroundingTest {
     fun sensesWalkThroughCountsUpToEachTargetAndFinishesOnTheMenu() {
         rule.finishSetup()
         rule.open("Grounding")
-        rule.open("Senses")
+        rule.open("Start")
         rule.onNodeWithText("Step 1 of 5").assertExists()
         rule.onNodeWithText("0 of 5 noticed").assertExists()
         listOf("Window", "Plant", "Window", "Books", "A cup", "A lamp", "Mug", "The sky").forEach { rule.onNodeWithText(it).performClick() }
