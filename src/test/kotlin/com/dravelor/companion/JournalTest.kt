@@ -41,6 +41,7 @@ class JournalTest {
         newCheckIn("Great", "Morning walk", "Work")
         newCheckIn("Anxious", "", "Work")
         rule.onNodeWithText("Anxious entry").assertExists()
+        val morning = rule.store.loadEntries().single { it.title == "Morning walk" }
 
         rule.onNodeWithText("Morning walk").performClick()
         rule.onNodeWithText("EDIT CHECK-IN").assertExists()
@@ -59,7 +60,7 @@ class JournalTest {
         val stored = rule.store.loadEntries()
         assertEquals(listOf("Anxious entry", "Evening walk"), stored.map { it.title })
         assertEquals(listOf("No extra note.", "No extra note."), stored.map { it.note })
-        assertEquals(stored[1].id, stored[1].createdAt)
+        assertEquals(listOf(morning.id, morning.createdAt), listOf(stored[1].id, stored[1].createdAt))
 
         rule.store.saveBreathingMinutes(7)
         rule.onNodeWithContentDescription("Back").performClick()
