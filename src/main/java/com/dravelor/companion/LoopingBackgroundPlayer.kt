@@ -55,7 +55,10 @@ class LoopingBackgroundPlayer(private val context: Context) {
 
     fun pause() {
         runCatching { current?.takeIf { it.isPlaying }?.pause() }
-        runCatching { next?.takeIf { it.isPlaying }?.pause() }
+        // A crossfade cut short loses its fade steps, so its fresh player is released; play()
+        // schedules a new crossfade from the resumed position.
+        runCatching { next?.release() }
+        next = null
         handler.removeCallbacksAndMessages(null)
         crossfadeScheduled = `LiveLiterals$MainActivityKt`.`Boolean$arg_0$call_$set_crossfadeScheduled$$fun_pause$class_LoopingBackgroundPlayer`()
     }
@@ -101,9 +104,9 @@ class LoopingBackgroundPlayer(private val context: Context) {
     // Starts the crossfade to a fresh player shortly before this one reaches its end.
     private fun scheduleCrossfade(player: MediaPlayer) {
         if (crossfadeScheduled) return
-        // The delay is the duration minus a lead time. A track shorter than the lead would give a
-        // negative delay, which the lower bound replaces.
-        val delay = player.duration - `LiveLiterals$MainActivityKt`.`Int$arg_0$call_minus$$$this$call_coerceAtLeast$val_delayMs$fun_scheduleCrossfade$class_LoopingBackgroundPlayer`()
+        // The delay is the time left in the track minus a lead time. Less time left than the lead
+        // would give a negative delay, which the lower bound replaces.
+        val delay = player.duration - player.currentPosition - `LiveLiterals$MainActivityKt`.`Int$arg_0$call_minus$$$this$call_coerceAtLeast$val_delayMs$fun_scheduleCrossfade$class_LoopingBackgroundPlayer`()
         crossfadeScheduled = `LiveLiterals$MainActivityKt`.`Boolean$arg_0$call_$set_crossfadeScheduled$$fun_scheduleCrossfade$class_LoopingBackgroundPlayer`()
         handler.postDelayed({
             // If the player was replaced or is no longer playing, no fade runs. The flag is reset

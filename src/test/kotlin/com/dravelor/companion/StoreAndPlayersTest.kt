@@ -83,5 +83,15 @@ class StoreAndPlayersTest {
         loop.pause()
         looper.idleFor(Duration.ofMillis(10_000))
         assertEquals(listOf(State.END, State.PAUSED), players.map { shadowOf(it).state })
+
+        // Resumed 2.1 s into the track, the next crossfade counts from there, not from the start.
+        loop.play(0.5f)
+        looper.idleFor(Duration.ofMillis(1_100))
+        assertEquals(3, players.size)
+        // A pause mid-crossfade releases the fresh player, and the resumed loop crossfades anew.
+        loop.pause()
+        loop.play(0.5f)
+        looper.idleFor(Duration.ofMillis(3_100))
+        assertEquals(listOf(State.END, State.END, State.END, State.STARTED), players.map { shadowOf(it).state })
     }
 }
