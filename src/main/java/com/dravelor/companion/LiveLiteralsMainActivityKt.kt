@@ -7,9 +7,6 @@ package com.dravelor.companion
  * ones are read as constants (`titleText`) or called (`introTitle()`).
  */
 object `LiveLiterals$MainActivityKt` {
-    /** Java-style access to this holder, as ProfileHeaderContent reads it. */
-    val INSTANCE: `LiveLiterals$MainActivityKt` get() = this
-
     // AddTrustedContactAction
     fun `String$arg_0$call_$set_trustedName$$fun_$anonymous$$arg_0$call_Button$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_item_3$fun_$anonymous$$arg_1$call_CalmList$fun_EmergencyScreen`(): String = ""
     fun `String$arg_0$call_$set_trustedPhone$$fun_$anonymous$$arg_0$call_Button$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_item_3$fun_$anonymous$$arg_1$call_CalmList$fun_EmergencyScreen`(): String = ""

@@ -41,8 +41,8 @@ internal class ProfileHeaderContent(private val initial: String, private val dis
                     Row(
             modifier = Modifier
                 .fillMaxWidth()
-                .background(Brush.horizontalGradient(listOf(Color(`LiveLiterals$MainActivityKt`.INSTANCE.`Long$arg_0$call_Color$0$vararg$arg_0$call_listOf$arg_0$call_horizontalGradient$arg_0$call_background$$$this$call_padding$arg_0$call_Row$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_1$call_CalmList$fun_ProfileScreen`()), Color(`LiveLiterals$MainActivityKt`.INSTANCE.`Long$arg_0$call_Color$1$vararg$arg_0$call_listOf$arg_0$call_horizontalGradient$arg_0$call_background$$$this$call_padding$arg_0$call_Row$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_1$call_CalmList$fun_ProfileScreen`()))))
-                .padding(`LiveLiterals$MainActivityKt`.INSTANCE.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Row$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_1$call_CalmList$fun_ProfileScreen`().dp),
+                .background(Brush.horizontalGradient(listOf(Color(`LiveLiterals$MainActivityKt`.`Long$arg_0$call_Color$0$vararg$arg_0$call_listOf$arg_0$call_horizontalGradient$arg_0$call_background$$$this$call_padding$arg_0$call_Row$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_1$call_CalmList$fun_ProfileScreen`()), Color(`LiveLiterals$MainActivityKt`.`Long$arg_0$call_Color$1$vararg$arg_0$call_listOf$arg_0$call_horizontalGradient$arg_0$call_background$$$this$call_padding$arg_0$call_Row$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_1$call_CalmList$fun_ProfileScreen`()))))
+                .padding(`LiveLiterals$MainActivityKt`.`Int$$$this$call_$get_dp$$arg_0$call_padding$arg_0$call_Row$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_1$call_CalmList$fun_ProfileScreen`().dp),
             horizontalArrangement = Arrangement.Start,
             verticalAlignment = Alignment.CenterVertically,
         ) {
@@ -50,7 +50,7 @@ internal class ProfileHeaderContent(private val initial: String, private val dis
             // so the fill stays inside the circle; drawing the background before the clip would
             // paint a square.
             Box(
-                modifier = Modifier.size(`LiveLiterals$MainActivityKt`.INSTANCE.`Int$$$this$call_$get_dp$$arg_0$call_size$$$this$call_clip$$$this$call_background$arg_0$call_Box$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_1$call_CalmList$fun_ProfileScreen`().dp).clip(CircleShape).background(Color(`LiveLiterals$MainActivityKt`.INSTANCE.`Long$arg_0$call_Color$arg_0$call_background$arg_0$call_Box$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_1$call_CalmList$fun_ProfileScreen`())),
+                modifier = Modifier.size(`LiveLiterals$MainActivityKt`.`Int$$$this$call_$get_dp$$arg_0$call_size$$$this$call_clip$$$this$call_background$arg_0$call_Box$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_1$call_CalmList$fun_ProfileScreen`().dp).clip(CircleShape).background(Color(`LiveLiterals$MainActivityKt`.`Long$arg_0$call_Color$arg_0$call_background$arg_0$call_Box$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_1$call_CalmList$fun_ProfileScreen`())),
                 contentAlignment = Alignment.Center,
             ) {
                 // The initial is shown exactly as passed in, with no trimming or case change; an
@@ -58,17 +58,17 @@ internal class ProfileHeaderContent(private val initial: String, private val dis
                 Text(
                     initial,
                     color = Ink,
-                    fontSize = `LiveLiterals$MainActivityKt`.INSTANCE.`Int$$$this$call_$get_sp$$val_tmp2_fontSize$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_1$call_CalmList$fun_ProfileScreen`().sp,
+                    fontSize = `LiveLiterals$MainActivityKt`.`Int$$$this$call_$get_sp$$val_tmp2_fontSize$fun_$anonymous$$arg_3$call_Box$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_1$call_CalmList$fun_ProfileScreen`().sp,
                     fontWeight = FontWeight.Black,
                     fontFamily = DisplayFont,
                 )
             }
-            Spacer(Modifier.width(`LiveLiterals$MainActivityKt`.INSTANCE.`Int$$$this$call_$get_dp$$arg_0$call_width$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_1$call_CalmList$fun_ProfileScreen`().dp))
+            Spacer(Modifier.width(`LiveLiterals$MainActivityKt`.`Int$$$this$call_$get_dp$$arg_0$call_width$arg_0$call_Spacer$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_1$call_CalmList$fun_ProfileScreen`().dp))
             // The weight makes this column take whatever width is left after the avatar, both
             // spacers and the mascot have been measured, so a long name shrinks this column rather
             // than pushing the mascot off the row.
             Column(
-                modifier = Modifier.weight(`LiveLiterals$MainActivityKt`.INSTANCE.`Float$arg_0$call_weight$arg_0$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_1$call_CalmList$fun_ProfileScreen`()),
+                modifier = Modifier.weight(`LiveLiterals$MainActivityKt`.`Float$arg_0$call_weight$arg_0$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_1$call_CalmList$fun_ProfileScreen`()),
                 verticalArrangement = Arrangement.Top,
                 horizontalAlignment = Alignment.Start,
             ) {
@@ -77,9 +77,9 @@ internal class ProfileHeaderContent(private val initial: String, private val dis
                 Text(
                     displayName,
                     overflow = TextOverflow.Ellipsis,
-                    maxLines = `LiveLiterals$MainActivityKt`.INSTANCE.`Int$arg_13$call_Text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_1$call_CalmList$fun_ProfileScreen`(),
+                    maxLines = `LiveLiterals$MainActivityKt`.`Int$arg_13$call_Text$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_1$call_CalmList$fun_ProfileScreen`(),
                     color = Ink,
-                    fontSize = `LiveLiterals$MainActivityKt`.INSTANCE.`Int$$$this$call_$get_sp$$val_tmp2_fontSize$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_1$call_CalmList$fun_ProfileScreen`().sp,
+                    fontSize = `LiveLiterals$MainActivityKt`.`Int$$$this$call_$get_sp$$val_tmp2_fontSize$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_1$call_CalmList$fun_ProfileScreen`().sp,
                     fontWeight = FontWeight.Black,
                     fontFamily = DisplayFont,
                 )
@@ -89,15 +89,15 @@ internal class ProfileHeaderContent(private val initial: String, private val dis
                 // then the separator literal is appended and the formatted month comes last; the
                 // pattern string decides how the month and year read.
                 Text(
-                    t(`LiveLiterals$MainActivityKt`.INSTANCE.`String$arg_0$call_t$0$str$arg_0$call_Text_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_1$call_CalmList$fun_ProfileScreen`()) + `LiveLiterals$MainActivityKt`.INSTANCE.`String$1$str$arg_0$call_Text_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_1$call_CalmList$fun_ProfileScreen`() + YearMonth.now().format(DateTimeFormatter.ofPattern(`LiveLiterals$MainActivityKt`.INSTANCE.`String$arg_0$call_ofPattern$arg_0$call_format$2$str$arg_0$call_Text_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_1$call_CalmList$fun_ProfileScreen`())),
+                    t(`LiveLiterals$MainActivityKt`.`String$arg_0$call_t$0$str$arg_0$call_Text_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_1$call_CalmList$fun_ProfileScreen`()) + `LiveLiterals$MainActivityKt`.`String$1$str$arg_0$call_Text_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_1$call_CalmList$fun_ProfileScreen`() + YearMonth.now().format(DateTimeFormatter.ofPattern(`LiveLiterals$MainActivityKt`.`String$arg_0$call_ofPattern$arg_0$call_format$2$str$arg_0$call_Text_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_1$call_CalmList$fun_ProfileScreen`())),
                     color = Body,
-                    fontSize = `LiveLiterals$MainActivityKt`.INSTANCE.`Int$$$this$call_$get_sp$$arg_3$call_Text_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_1$call_CalmList$fun_ProfileScreen`().sp,
+                    fontSize = `LiveLiterals$MainActivityKt`.`Int$$$this$call_$get_sp$$arg_3$call_Text_1$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_1$call_CalmList$fun_ProfileScreen`().sp,
                 )
             }
-            Spacer(Modifier.width(`LiveLiterals$MainActivityKt`.INSTANCE.`Int$$$this$call_$get_dp$$arg_0$call_width$arg_0$call_Spacer_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_1$call_CalmList$fun_ProfileScreen`().dp))
+            Spacer(Modifier.width(`LiveLiterals$MainActivityKt`.`Int$$$this$call_$get_dp$$arg_0$call_width$arg_0$call_Spacer_1$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_1$call_CalmList$fun_ProfileScreen`().dp))
             // The mascot is the last child of the row, so it sits at the end after the weighted
             // column and is centred vertically like the avatar.
-            LumiImage(R.drawable.lumi_idle, size = `LiveLiterals$MainActivityKt`.INSTANCE.`Int$$$this$call_$get_dp$$arg_1$call_LumiImage$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_1$call_CalmList$fun_ProfileScreen`().dp)
+            LumiImage(R.drawable.lumi_idle, size = `LiveLiterals$MainActivityKt`.`Int$$$this$call_$get_dp$$arg_1$call_LumiImage$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_item$fun_$anonymous$$arg_1$call_CalmList$fun_ProfileScreen`().dp)
         }
     }
 }
