@@ -22,10 +22,8 @@ internal class ItemSurface(
             shape = RoundedCornerShape(`LiveLiterals$MainActivityKt`.`Int$$$this$call_$get_dp$$arg_0$call_RoundedCornerShape$arg_1$call_Surface$fun_$anonymous$$arg_2$call_item_4$fun_$anonymous$$arg_1$call_CalmList$fun_ColorDriftActivity`().dp),
             color = Color(`LiveLiterals$MainActivityKt`.`Long$arg_0$call_Color$arg_2$call_Surface$fun_$anonymous$$arg_2$call_item_4$fun_$anonymous$$arg_1$call_CalmList$fun_ColorDriftActivity`()),
         ) {
-            // Local copies of the references, not the values, so ToggleRows reads the live states
-            // and its writes reach the caller.
-            val sound = this@ItemSurface.sound
-            val vibration = this@ItemSurface.vibration
+            // The states themselves are passed, not their values, so ToggleRows reads the live
+            // states and its writes reach the caller.
             ToggleRows(sound, vibration).Content()
         }
     }

@@ -14,7 +14,7 @@ class LoopingBackgroundPlayer(private val context: Context) {
     private val handler = Handler(Looper.getMainLooper())
     private var current: MediaPlayer? = null
     private var next: MediaPlayer? = null
-    private var volume = 0.16f
+    private var volume = LiveLiterals.backgroundVolumeDefault
 
     /**
      * Keeps at most one crossfade queued per player. It is reset by pause, stop, completion, a

@@ -4,8 +4,6 @@ import android.media.MediaPlayer
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
-import kotlin.Unit
-import kotlin.jvm.functions.Function0
 
 /**
  * If player is null, every player call is skipped but the isPlaying, progress and currentMs states

@@ -1,7 +1,6 @@
 package com.dravelor.companion
 
 import androidx.compose.runtime.MutableFloatState
-import kotlin.jvm.functions.Function0
 
 /**
  * Reads the state on every call, so callers always get the current value.

@@ -28,9 +28,8 @@ internal fun QuickSetupSurfaceContent(
         verticalArrangement = Arrangement.spacedBy(LiveLiterals.MainActivityKt.columnSpacingDp.dp),
         horizontalAlignment = Alignment.Start,
     ) {
-        val title = t(LiveLiterals.MainActivityKt.getTitleText())
         Text(
-            text = title,
+            text = t(LiveLiterals.MainActivityKt.getTitleText()),
             color = Ink,
             fontSize = LiveLiterals.MainActivityKt.titleFontSizeSp.sp,
             fontWeight = FontWeight.Black,

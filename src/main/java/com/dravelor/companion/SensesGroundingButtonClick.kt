@@ -2,7 +2,6 @@ package com.dravelor.companion
 
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
-import kotlin.collections.lastIndex
 
 class SensesGroundingButtonClick(
     private val steps: List<GroundingStep>,
@@ -10,7 +9,7 @@ class SensesGroundingButtonClick(
     private val customAnswer: MutableState<String>,
     private val index: MutableIntState
 ) : () -> Unit {
-    public override fun invoke() {
+    override fun invoke() {
         // The typed answer is cleared first so the next step, or the finish, starts with an empty
         // field.
         customAnswer.value = `LiveLiterals$MainActivityKt`.`String$arg_0$call_$set_customAnswer$$fun_$anonymous$$arg_0$call_Button$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_2$call_item_7$fun_$anonymous$$arg_1$call_CalmList$fun_SensesGroundingActivity`()

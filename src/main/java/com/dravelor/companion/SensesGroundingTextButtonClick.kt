@@ -2,7 +2,6 @@ package com.dravelor.companion
 
 import androidx.compose.runtime.MutableIntState
 import androidx.compose.runtime.MutableState
-import kotlin.collections.lastIndex
 
 class SensesGroundingTextButtonClick(
     private val steps: List<GroundingStep>,
@@ -10,7 +9,7 @@ class SensesGroundingTextButtonClick(
     private val customAnswer: MutableState<String>,
     private val index: MutableIntState
 ) : () -> Unit {
-    public override fun invoke() {
+    override fun invoke() {
         // The typed answer is reset before the step changes, so text from one step never carries
         // into the next.
         customAnswer.value = `LiveLiterals$MainActivityKt`.`String$arg_0$call_$set_customAnswer$$fun_$anonymous$$arg_0$call_TextButton$fun_$anonymous$$arg_3$call_Row$fun_$anonymous$$arg_2$call_item_7$fun_$anonymous$$arg_1$call_CalmList$fun_SensesGroundingActivity`()

@@ -14,20 +14,13 @@ internal class TitleFieldItemContent(
     @Composable
     override fun invoke(scope: LazyItemScope) {
         // Reading the value here subscribes this item to title changes, so typed text is shown
-        // again after each edit.
-        val titleValue = title.value
-      // Keyed on title so the same handler instance is reused across recompositions until the
-      // state object itself changes.
-      val onChange =
-      remember(title) {
-        TitleChangeHandler(title)
-      }
-      CalmTextField(
-          titleValue,
-          onChange,
-          `LiveLiterals$MainActivityKt`.`String$arg_2$call_CalmTextField$fun_$anonymous$$arg_2$call_item_2$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_Dialog$fun_NewEntryDialog`(),
-          `LiveLiterals$MainActivityKt`.`Boolean$arg_3$call_CalmTextField$fun_$anonymous$$arg_2$call_item_2$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_Dialog$fun_NewEntryDialog`(),
-
+        // again after each edit. The handler is keyed on title, so the same instance is reused
+        // across recompositions until the state object itself changes.
+        CalmTextField(
+            title.value,
+            remember(title) { TitleChangeHandler(title) },
+            `LiveLiterals$MainActivityKt`.`String$arg_2$call_CalmTextField$fun_$anonymous$$arg_2$call_item_2$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_Dialog$fun_NewEntryDialog`(),
+            `LiveLiterals$MainActivityKt`.`Boolean$arg_3$call_CalmTextField$fun_$anonymous$$arg_2$call_item_2$fun_$anonymous$$arg_8$call_LazyColumn$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_Dialog$fun_NewEntryDialog`(),
         )
     }
 }

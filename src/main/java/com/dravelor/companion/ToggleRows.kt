@@ -32,7 +32,7 @@ internal class ToggleRows(val sound: MutableState<Boolean>, val vibration: Mutab
         ) {
             // Keyed on the state object so the same callback instance survives recomposition, and
             // a new one is built only if a different state is passed in.
-            val soundToggleCallback = remember(this@ToggleRows.sound) { SoundToggleCallback(this@ToggleRows.sound) }
+            val soundToggleCallback = remember(sound) { SoundToggleCallback(sound) }
             GroundingToggleRow(
                 `LiveLiterals$MainActivityKt`.`String$arg_0$call_GroundingToggleRow$fun_$anonymous$$arg_3$call_Column$fun_$anonymous$$arg_7$call_Surface$fun_$anonymous$$arg_2$call_item_4$fun_$anonymous$$arg_1$call_CalmList$fun_ColorDriftActivity`(),
                 Icons.Default.Book,
@@ -47,7 +47,7 @@ internal class ToggleRows(val sound: MutableState<Boolean>, val vibration: Mutab
             // Same keying as the sound callback, so a changed vibration state gets its own fresh
             // callback.
             val vibrationToggleCallback =
-                remember(this@ToggleRows.vibration) { VibrationToggleCallback(this@ToggleRows.vibration) }
+                remember(vibration) { VibrationToggleCallback(vibration) }
             // The row shows vibration.value and reports flips through the callback, which assigns
             // the same state, so the switch stays in step.
             GroundingToggleRow(
