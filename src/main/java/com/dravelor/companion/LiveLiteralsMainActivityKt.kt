@@ -393,7 +393,7 @@ object `LiveLiterals$MainActivityKt` {
     fun getTitleText(): String = "What should we call you?"
     const val titleFontSizeSp = 20
     const val fieldLabel = "Your name"
-    const val fieldFlag = true
+    const val fieldKeepsTalking = true
     const val defaultNameValue = "Friend"
 
     // QuickSetupContactItem, QuickSetupContactFields (paddingDp and spacingDp also pad the share card)
@@ -479,7 +479,7 @@ object `LiveLiterals$MainActivityKt` {
     const val threshold = 1f
     const val reachedText = "Beautiful. You traced the whole leaf."
     const val pendingText = "Trace each glowing point in order."
-    const val labelFontSize2 = 15
+    const val messageFontSize = 15
     const val progressMax = 100
     const val progressSuffix = "%"
     const val numberFontSize = 28
@@ -535,30 +535,30 @@ object `LiveLiterals$MainActivityKt` {
     fun centerDivisorX(): Float = 2f
     fun centerDivisorY(): Float = 2f
     fun baseScale(): Float = 0.22f
-    fun dotCount(): Int = 3
-    fun dotRadiusScale(): Float = 10f
+    fun circleCount(): Int = 3
+    fun circleRadiusScale(): Float = 10f
     fun phaseIndexStep(): Float = 0.9f
     fun phaseOffset(): Float = 1f
     fun phaseDivisor(): Float = 2f
-    fun dotColor(): Long = 0xFFFF8A65
-    fun dotAlphaBase(): Float = 0.35f
-    fun dotAlphaStep(): Float = 0.08f
-    fun dotRadiusStep(): Float = 18f
-    fun ringCount(): Int = 8
+    fun circleColor(): Long = 0xFFFF8A65
+    fun circleAlphaBase(): Float = 0.35f
+    fun circleAlphaStep(): Float = 0.08f
+    fun circleRadiusStep(): Float = 18f
+    fun dotCount(): Int = 8
     fun angleSpeed(): Float = 1.5f
     fun angleStep(): Float = 0.7854f
     fun radiusBase(): Float = 18f
     fun radiusModulus(): Int = 3
     fun radiusStep(): Float = 10f
-    fun ringCheckModulus(): Int = 2
-    fun ringCheckValue(): Int = 0
+    fun dotCheckModulus(): Int = 2
+    fun dotCheckValue(): Int = 0
     fun highlightColor(): Long = 0xFFFF8A65
     fun highlightAlpha(): Float = 0.8f
     fun baseColor(): Long = 0xFF98C7D2
     fun baseAlpha(): Float = 0.6f
-    fun ringAlphaOffset(): Float = 3f
-    fun ringModulus(): Int = 3
-    fun ringStep(): Float = 1.5f
+    fun dotRadiusBase(): Float = 3f
+    fun dotRadiusModulus(): Int = 3
+    fun dotRadiusStep(): Float = 1.5f
 
     // InnerVoicePulseLayer
     fun translationAmplitude(): Float = 6f

@@ -41,7 +41,7 @@ internal fun QuickSetupSurfaceContent(
             value = name.value,
             onValueChange = remember(name) { { newName: String -> name.value = newName } },
             label = LiveLiterals.MainActivityKt.fieldLabel,
-            keepsTalking = LiveLiterals.MainActivityKt.fieldFlag,
+            keepsTalking = LiveLiterals.MainActivityKt.fieldKeepsTalking,
         )
     }
 }

@@ -24,7 +24,7 @@ operator fun LazyItemScope.invoke() {
             ),
             modifier = Modifier.fillMaxWidth(),
             color = Coral,
-            fontSize = LiveLiterals.MainActivityKt.labelFontSize2.sp,
+            fontSize = LiveLiterals.MainActivityKt.messageFontSize.sp,
             textAlign = TextAlign.Center
         )
     }
