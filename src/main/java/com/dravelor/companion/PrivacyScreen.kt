@@ -24,12 +24,11 @@ internal fun PrivacyExportContent(exportValue: String, onExportChange: (String) 
     }
 }
 
-/** The import card's content for its Surface; [dirty] is the caller's change mask, unused here. */
+/** The import card's content for its Surface. */
 internal fun PrivacyScreenImportForm(
     importText: MutableState<String>,
     importMessage: MutableState<String>,
     onImportEntries: (List<JournalEntry>) -> Unit,
-    dirty: Int,
 ): @Composable () -> Unit = { PrivacyImportColumn(importText, importMessage, onImportEntries)() }
 
 internal fun setConfirmDelete(confirmDelete: MutableState<Boolean>, armed: Boolean) {
@@ -57,7 +56,7 @@ internal fun PrivacyScreen(store: DraveLorStore, onBack: () -> Unit, onDeleteAll
     CalmList("Privacy", onBack) {
         item { Text(t("Everything DraveLor keeps stays on this phone. Take it with you, bring it back, or wipe it."), color = Body, fontSize = 15.sp, lineHeight = 21.sp) }
         item { PrivacyItemSurface(exportText)(this) }
-        item { PrivacyScreenItemContent(importText, importMessage, onImportEntries, 0)(this) }
+        item { PrivacyScreenItemContent(importText, importMessage, onImportEntries)(this) }
         item(confirmDelete, onDeleteAllLocalData)
     }
 }

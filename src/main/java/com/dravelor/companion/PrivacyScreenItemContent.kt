@@ -16,7 +16,6 @@ internal class PrivacyScreenItemContent(
     private val importText: MutableState<String>,
     private val importMessage: MutableState<String>,
     private val onImportEntries: (List<JournalEntry>) -> Unit,
-    private val dirty: Int,
 ) {
     @Composable
     operator fun invoke(it: LazyItemScope) {
@@ -30,7 +29,6 @@ internal class PrivacyScreenItemContent(
                     importText = importText,
                     importMessage = importMessage,
                     onImportEntries = onImportEntries,
-                    dirty = dirty,
                 ),
             )
     }
