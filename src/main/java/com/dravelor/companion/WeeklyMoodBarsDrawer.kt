@@ -33,13 +33,8 @@ internal class WeeklyMoodBarsDrawer(
             val centerX = (index * slotWidth) + (slotWidth / LiveLiterals.barCenterDivisor)
             val entry = entries.getOrNull(index)
 
-            // Days without an entry, or without a mood, fall back to a placeholder score
-            val mood = entry?.mood
-            val moodScore = if (mood == null) {
-                LiveLiterals.missingMoodScore
-            } else {
-                mood.score
-            }
+            // Days without an entry fall back to a placeholder score
+            val moodScore = entry?.mood?.score ?: LiveLiterals.missingMoodScore
 
             // Height grows linearly with the score above a fixed base.
             val barHeight =
@@ -47,7 +42,7 @@ internal class WeeklyMoodBarsDrawer(
 
             canvas.drawRoundRect(
                 color = Color.White.copy(
-                    alpha = if (entries.getOrNull(index) == null) {
+                    alpha = if (entry == null) {
                         LiveLiterals.emptyBarAlpha
                     } else {
                         LiveLiterals.filledBarAlpha
